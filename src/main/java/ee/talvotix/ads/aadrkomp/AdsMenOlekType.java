@@ -1,0 +1,31 @@
+package ee.talvotix.ads.aadrkomp;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "adsMenOlekType", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum AdsMenOlekType {
+
+    K,
+    O,
+    T;
+
+
+    /**
+     * Returns the constant name, which is also its XML text.
+     */
+    public String value() {
+        return name();
+    }
+
+
+    /**
+     * Uses valueOf: unknown text throws IllegalArgumentException, null throws
+     * NullPointerException.
+     */
+    public static AdsMenOlekType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,32 @@
+package ee.talvotix.ads.aadrkomp;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "adsObjmviisType", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum AdsObjmviisType {
+
+    D,
+    K,
+    M,
+    A;
+
+
+    /**
+     * Returns the constant name, which is also its XML text.
+     */
+    public String value() {
+        return name();
+    }
+
+
+    /**
+     * Uses valueOf: unknown text throws IllegalArgumentException, null throws
+     * NullPointerException.
+     */
+    public static AdsObjmviisType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

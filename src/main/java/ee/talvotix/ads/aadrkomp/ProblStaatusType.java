@@ -1,0 +1,41 @@
+package ee.talvotix.ads.aadrkomp;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for problStaatusType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="problStaatusType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="P"/>
+ *     &lt;enumeration value="M"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+
+@XmlType(name = "problStaatusType", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum ProblStaatusType {
+
+	P,
+	M;
+
+	public String value() {
+		return name();
+	}
+
+	/**
+	 * Only the exact literals P and M are accepted. Anything else throws IllegalArgumentException;
+	 * null throws NullPointerException.
+	 */
+	public static ProblStaatusType fromValue(String v) {
+		return valueOf(v);
+	}
+
+}

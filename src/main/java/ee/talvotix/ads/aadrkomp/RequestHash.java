@@ -1,0 +1,93 @@
+package ee.talvotix.ads.aadrkomp;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="algorithmId" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"value"
+})
+@XmlRootElement(name = "requestHash", namespace = "http://x-road.eu/xsd/xroad.xsd")
+public class RequestHash implements Serializable{
+
+	private final static long serialVersionUID = -1L;
+	// The hash is the element's text content, not a child element, so propOrder lists only this
+	// field. The algorithm travels separately as an attribute.
+	@XmlValue
+	protected String value;
+	// The schema does not require this attribute, so it may be null after unmarshalling. When it
+	// is null, no attribute is written.
+	@XmlAttribute(name = "algorithmId")
+	protected String algorithmId;
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the algorithmId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getAlgorithmId() {
+		return algorithmId;
+	}
+
+	/**
+	 * Sets the value of the algorithmId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setAlgorithmId(String value) {
+		this.algorithmId = value;
+	}
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://x-road.eu/xsd/identifiers")
+package ee.talvotix.ads.aadrkomp;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,127 @@
+package ee.talvotix.ads.nimeviit;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for adsTaseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="adsTaseType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="kood" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nimetus" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nimetus_liigiga" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adsTaseType", namespace = "http://www.maaamet.ee", propOrder = {
+    "kood",
+    "nimetus",
+    "nimetusLiigiga"
+})
+public class AdsTaseType
+    implements Serializable
+{
+
+    // The UID is fixed, so serialized instances stay readable only while these three fields keep
+    // their names and types.
+    private final static long serialVersionUID = -1L;
+    // propOrder writes kood, nimetus and nimetus_liigiga in that order. It refers to the Java
+    // field names, so renaming a field without updating propOrder makes JAXB context creation
+    // fail.
+    protected String kood;
+    protected String nimetus;
+    // The XML element keeps its underscore while the Java field does not. The explicit name keeps
+    // the element stable if the field is renamed. None of the three fields is required, so null
+    // values are omitted on output.
+    @XmlElement(name = "nimetus_liigiga")
+    protected String nimetusLiigiga;
+
+    /**
+     * Gets the value of the kood property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKood() {
+        return kood;
+    }
+
+    /**
+     * Sets the value of the kood property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKood(String value) {
+        this.kood = value;
+    }
+
+    /**
+     * Gets the value of the nimetus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNimetus() {
+        return nimetus;
+    }
+
+    /**
+     * Sets the value of the nimetus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNimetus(String value) {
+        this.nimetus = value;
+    }
+
+    /**
+     * Gets the value of the nimetusLiigiga property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNimetusLiigiga() {
+        return nimetusLiigiga;
+    }
+
+    /**
+     * Sets the value of the nimetusLiigiga property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNimetusLiigiga(String value) {
+        this.nimetusLiigiga = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package ee.talvotix.ads.normal;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for XRoadLocalGroupIdentifierType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ *
+ * &lt;complexType name="XRoadLocalGroupIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://x-road.eu/xsd/identifiers}XRoadIdentifierType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ *
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadLocalGroupIdentifierType")
+public class XRoadLocalGroupIdentifierType extends XRoadIdentifierType implements Serializable {
+
+	/**
+	 * This adds no fields or root element. Its content and serialized state are all inherited from
+	 * XRoadIdentifierType, and it only gives the schema type name.
+	 */
+	private static final long serialVersionUID = -1L;
+
+}

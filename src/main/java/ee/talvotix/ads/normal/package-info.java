@@ -1,0 +1,8 @@
+/**
+ * Elements in this package that give no namespace of their own fall into the X-Road identifiers
+ * namespace.
+ */
+@XmlSchema(namespace = "http://x-road.eu/xsd/identifiers")
+package ee.talvotix.ads.normal;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,47 @@
+package ee.talvotix.ads.objaadrmuud;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for adsRegisterType.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="adsRegisterType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="RR"/>
+ *     &lt;enumeration value="AR"/>
+ *     &lt;enumeration value="KR"/>
+ *     &lt;enumeration value="EP"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "adsRegisterType", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum AdsRegisterType {
+
+    /**
+     * The two-letter constants are the XML literals as they stand. value() returns name(), so
+     * RR.value() is "RR".
+     */
+    RR,
+    AR,
+    KR,
+    EP;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only the four exact names are accepted. "rr" throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static AdsRegisterType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

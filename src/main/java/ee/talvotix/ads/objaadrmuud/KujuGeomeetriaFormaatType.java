@@ -1,0 +1,57 @@
+package ee.talvotix.ads.objaadrmuud;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for kujuGeomeetriaFormaatType.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="kujuGeomeetriaFormaatType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="WKT"/>
+ *     &lt;enumeration value="GML"/>
+ *     &lt;enumeration value="GeoJSON"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "kujuGeomeetriaFormaatType", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum KujuGeomeetriaFormaatType {
+
+    WKT("WKT"),
+    GML("GML"),
+    /**
+     * Needed because the constant name GEO_JSON differs from the literal. Without this annotation,
+     * JAXB would read and write "GEO_JSON" instead of "GeoJSON".
+     */
+    @XmlEnumValue("GeoJSON")
+    GEO_JSON("GeoJSON");
+    private final String value;
+
+    KujuGeomeetriaFormaatType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the stored literal exactly: "GeoJSON" returns GEO_JSON, while "GEO_JSON", "geojson"
+     * or null throw IllegalArgumentException.
+     */
+    public static KujuGeomeetriaFormaatType fromValue(String v) {
+        for (KujuGeomeetriaFormaatType c : KujuGeomeetriaFormaatType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,28 @@
+package ee.talvotix.ads.objaadrmuud;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java klassi selgitus.
+ *
+ * <p>Järgneval skeemi fragmendis määratakse selle klassi eeldatav sisu.
+ *
+ * <pre>
+ * &lt;complexType name="XRoadCentralServiceIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://x-road.ee/xsd/x-road.xsd}XRoadIdentifierType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadCentralServiceIdentifierType")
+public class XRoadCentralServiceIdentifierType extends XRoadIdentifierType {
+
+
+}

@@ -1,0 +1,100 @@
+package ee.talvotix.ads.objotsing;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for adsTaseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adsTaseType", namespace = "http://www.maaamet.ee", propOrder = {
+		"kood",
+		"nimetus",
+		"nimetusLiigiga"
+})
+public class AdsTaseType implements Serializable {
+	// The fixed serialVersionUID is not recomputed from the class shape, so adding or removing
+	// fields does not change it on its own.
+	private static final long serialVersionUID = -1L;
+
+	// With field access, kood and nimetus map to elements of the same name, written in the
+	// propOrder sequence kood, nimetus, nimetus_liigiga.
+	protected String kood;
+	protected String nimetus;
+	// The element name on the wire has an underscore, so renaming this field does not change the
+	// XML.
+	@XmlElement(name = "nimetus_liigiga")
+	protected String nimetusLiigiga;
+
+	/**
+	 * Gets the value of the kood property.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getKood() {
+		return kood;
+	}
+
+	/**
+	 * Sets the value of the kood property.
+	 * 
+	 * @param value allowed object is
+	 *              {@link String }
+	 * 
+	 */
+	public void setKood(String value) {
+		this.kood = value;
+	}
+
+	/**
+	 * Gets the value of the nimetus property.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getNimetus() {
+		return nimetus;
+	}
+
+	/**
+	 * Sets the value of the nimetus property.
+	 * 
+	 * @param value allowed object is
+	 *              {@link String }
+	 * 
+	 */
+	public void setNimetus(String value) {
+		this.nimetus = value;
+	}
+
+	/**
+	 * Gets the value of the nimetusLiigiga property.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getNimetusLiigiga() {
+		return nimetusLiigiga;
+	}
+
+	/**
+	 * Sets the value of the nimetusLiigiga property.
+	 * 
+	 * @param value allowed object is
+	 *              {@link String }
+	 * 
+	 */
+	public void setNimetusLiigiga(String value) {
+		this.nimetusLiigiga = value;
+	}
+}

@@ -1,0 +1,71 @@
+package ee.talvotix.ads.objotsing;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for adsobjliikKlassifikaator.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="adsobjliikKlassifikaator">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="AY"/>
+ *     &lt;enumeration value="CU"/>
+ *     &lt;enumeration value="EE"/>
+ *     &lt;enumeration value="ER"/>
+ *     &lt;enumeration value="KN"/>
+ *     &lt;enumeration value="LO"/>
+ *     &lt;enumeration value="LP"/>
+ *     &lt;enumeration value="ME"/>
+ *     &lt;enumeration value="MK"/>
+ *     &lt;enumeration value="MR"/>
+ *     &lt;enumeration value="OV"/>
+ *     &lt;enumeration value="TT"/>
+ *     &lt;enumeration value="VK"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "adsobjliikKlassifikaator", namespace = "http://www.maaamet.ee")
+@XmlEnum
+public enum AdsobjliikKlassifikaator {
+
+	/**
+	 * Each constant name is exactly a schema enumeration value, because value() and fromValue go
+	 * through name() and valueOf.
+	 */
+	AY,
+	CU,
+	EE,
+	ER,
+	KN,
+	LO,
+	LP,
+	ME,
+	MK,
+	MR,
+	OV,
+	TT,
+	VK;
+
+	/**
+	 * Renaming a constant changes the code written to XML.
+	 */
+	public String value() {
+		return name();
+	}
+
+	/**
+	 * An unknown, lower-case or null code throws instead of returning null.
+	 */
+	public static AdsobjliikKlassifikaator fromValue(String v) {
+		return valueOf(v);
+	}
+
+}
