@@ -15,8 +15,6 @@ import jakarta.xml.ws.Holder;
 
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.Point;
-import org.locationtech.jts.io.ParseException;
-import org.locationtech.jts.io.WKTReader;
 
 import java.util.Comparator;
 
@@ -35,12 +33,7 @@ public class NimeviitEndpoint implements ServicePortType {
                                             Holder<ADSnimeviitepunktiaadressV1Response.Fault> fault, Client client,
                                             Service service, String id, String userId, String issue,
                                             String protocolVersion) {
-        Geometry kuju;
-        try {
-            kuju = new WKTReader().read(ruumikuju);
-        } catch (ParseException | RuntimeException e) {
-            kuju = null;
-        }
+        Geometry kuju = Register.kuju(ruumikuju);
         if (!(kuju instanceof Point punkt) || punkt.isEmpty()) {
             fault.value = new ADSnimeviitepunktiaadressV1Response.Fault();
             fault.value.setFaultCode("VIGANE_RUUMIKUJU");

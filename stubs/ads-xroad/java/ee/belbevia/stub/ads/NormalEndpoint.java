@@ -44,6 +44,7 @@ public class NormalEndpoint implements ServicePortType {
             }
             Register.Aadress a = leitud.get();
             if (taisAadress.value == null) {
+                // The optimal text of the stand-in leaves out the county.
                 taisAadress.value = a.taisAadress;
                 optiAadress.value = a.nimed(2, 8);
                 lahiAadress.value = a.lahiAadress;

@@ -16,8 +16,11 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.io.ParseException;
+import org.locationtech.jts.io.WKTReader;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -249,6 +252,17 @@ final class Register {
                 .sorted((a, b) -> Long.compare(logIdOf.apply(a), logIdOf.apply(b)))
                 .limit(maxarv != null ? maxarv : Long.MAX_VALUE)
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * The geometry of a WKT text; null when the text is not WKT.
+     */
+    static Geometry kuju(String wkt) {
+        try {
+            return new WKTReader().read(wkt);
+        } catch (ParseException | RuntimeException e) {
+            return null;
+        }
     }
 
     /**

@@ -15,8 +15,6 @@ import jakarta.xml.ws.Holder;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.Polygon;
-import org.locationtech.jts.io.ParseException;
-import org.locationtech.jts.io.WKTReader;
 
 import java.util.List;
 
@@ -24,7 +22,7 @@ import java.util.List;
 public class RuumiaadrEndpoint implements ServicePortType {
 
     /** How far from a WKT POINT, in metres, an address point still lies at it. */
-    static final double LAHEDUS = 1.0;
+    private static final double LAHEDUS = 1.0;
 
     private final Register register;
 
@@ -38,22 +36,16 @@ public class RuumiaadrEndpoint implements ServicePortType {
                                          Holder<ADSruumiaadressiparingV1Response.Fault> fault, Client client,
                                          Service service, String id, String userId, String issue,
                                          String protocolVersion) {
-        Geometry kuju;
-        try {
-            kuju = new WKTReader().read(ruumikuju);
-        } catch (ParseException | RuntimeException e) {
-            kuju = null;
-        }
+        Geometry kuju = Register.kuju(ruumikuju);
         if (!(kuju instanceof Polygon || kuju instanceof Point)) {
             fault.value = new ADSruumiaadressiparingV1Response.Fault();
             fault.value.setFaultCode("VIGANE_RUUMIKUJU");
             fault.value.setFaultString("Ruumikuju peab olema WKT POLYGON või POINT: " + ruumikuju);
             return;
         }
-        Geometry otsitav = kuju;
         List<Register.Aadress> leitud = register.aadressid().stream()
-                .filter(a -> a.punkt() != null && (otsitav instanceof Polygon ? otsitav.contains(a.punkt())
-                        : otsitav.isWithinDistance(a.punkt(), LAHEDUS)))
+                .filter(a -> a.punkt() != null && (kuju instanceof Polygon ? kuju.contains(a.punkt())
+                        : kuju.isWithinDistance(a.punkt(), LAHEDUS)))
                 .toList();
         ruumiaadressiparingTulem.value = new ADSruumiaadressiparingV1Response.RuumiaadressiparingTulem();
         for (Register.Aadress a : leitud) {
