@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Binds the XML Schema dateTime (its offset, if any, is dropped) text to LocalDateTime.
+ * Binds the XML Schema dateTime text to LocalDateTime; an offset in the text is dropped.
  */
 public class AdapterForLocalDateTime extends XmlAdapter<String, LocalDateTime> {
 
