@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Declares no fields of its own. It is bound under the X-Road root element centralService.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XRoadCentralServiceIdentifierType")
+@XmlType(name = "")
 @XmlRootElement(name = "centralService", namespace = "http://x-road.eu/xsd/xroad.xsd")
 public class CentralService extends XRoadIdentifierType implements Serializable {
 	private static final long serialVersionUID = -1L;
