@@ -12,7 +12,7 @@ import java.io.Serializable;
  * XRoadIdentifierType.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XRoadClientIdentifierType")
+@XmlType(name = "")
 @XmlRootElement(name = "client", namespace = "http://x-road.eu/xsd/xroad.xsd")
 public class Client extends XRoadIdentifierType implements Serializable {
 

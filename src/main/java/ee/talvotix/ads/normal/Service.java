@@ -12,7 +12,7 @@ import java.io.Serializable;
  * XRoadIdentifierType.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "XRoadServiceIdentifierType")
+@XmlType(name = "")
 @XmlRootElement(name = "service", namespace = "http://x-road.eu/xsd/xroad.xsd")
 public class Service extends XRoadIdentifierType implements Serializable {
 
