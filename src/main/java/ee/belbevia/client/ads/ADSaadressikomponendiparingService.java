@@ -113,7 +113,7 @@ public class ADSaadressikomponendiparingService extends AdsCommon {
             Service server = new Service();
             // Only the instance comes from the caller. The provider member, subsystem, service
             // code and version are fixed here.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads", "ADSaadressikomponendiparingV1","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads", "ADSaadressikomponendiparingV1","v1");
             return server;
         }
     }

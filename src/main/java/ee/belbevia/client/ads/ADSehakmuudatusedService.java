@@ -99,7 +99,7 @@ public class ADSehakmuudatusedService extends AdsCommon {
             Service server = new Service();
             // Client and service must share the same X-Road instance; everything else here is
             // fixed.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads", "ADSehakmuudatusedV1","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads", "ADSehakmuudatusedV1","v1");
             return server;
         }
     }

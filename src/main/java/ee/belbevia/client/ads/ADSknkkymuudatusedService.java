@@ -102,7 +102,7 @@ public class ADSknkkymuudatusedService extends AdsCommon {
             Service server = new Service();
             // The provider identity and version are fixed; only the instance follows the caller's
             // setting.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads", "ADSknkkymuudatusedV1","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads", "ADSknkkymuudatusedV1","v1");
             return server;
         }
     }

@@ -100,7 +100,7 @@ public class ADSnimeviitepunktiaadressService extends AdsCommon {
             Service server = new Service();
             // Only the X-Road instance varies; the provider member, service code and version are
             // fixed.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads", "ADSnimeviitepunktiaadressV1","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads", "ADSnimeviitepunktiaadressV1","v1");
             return server;
         }
     }

@@ -110,7 +110,7 @@ public class ADSobjsalvService extends AdsCommon {
         private static Service getServiceIdentifier(String xroadInstance){
             Service server = new Service();
             // Fixed provider identity and version; only the instance comes from the caller.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads",  "ADSobjsalv","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads",  "ADSobjsalv","v1");
             return server;
         }
     }

@@ -104,7 +104,7 @@ public class ADSruumiaadressiparingService extends AdsCommon {
             Service server = new Service();
             // Client and service share the caller's X-Road instance; the rest of the service
             // identity is fixed.
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098",  "ads", "ADSruumiaadressiparingV1","v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode,  "ads", "ADSruumiaadressiparingV1","v1");
             return server;
         }
     }

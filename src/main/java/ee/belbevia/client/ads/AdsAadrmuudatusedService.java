@@ -107,9 +107,9 @@ public class AdsAadrmuudatusedService extends AdsCommon {
                                                   String serviceName,
                                                   String serviceVersion) {
         Service server = new Service();
-        // The member class comes from AdsCommon and the code and subsystem are literals, so this
+        // The member class and code come from AdsCommon and the subsystem is a literal, so this
         // identifier never depends on the caller's member data.
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, "70003098", "ads", serviceName, serviceVersion);
+        ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, "ads", serviceName, serviceVersion);
         return server;
     }
 

@@ -29,7 +29,7 @@ public class AdsObjaadrmuudatusedService extends AdsCommon {
 
     protected static Service getServiceIdentifier(String xroadInstance) {
         // These literals hold the same values as the AdsCommon constants, so change them together.
-        return getServiceIdentifier(xroadInstance, "GOV", "70003098", "ads", "ADSobjaadrmuudatusedV5", "v1");
+        return getServiceIdentifier(xroadInstance, "GOV", memberCode, "ads", "ADSobjaadrmuudatusedV5", "v1");
     }
 
     /**

@@ -108,12 +108,12 @@ public class AdsObjjarglased extends AdsCommon {
         }
 
         /**
-         * The method takes only xroadInstance, so memberClass and subsystemCode resolve to the
-         * AdsCommon constants. The constructor's member arguments affect only the client.
+         * The method takes only xroadInstance, so memberClass, memberCode and subsystemCode resolve
+         * to the AdsCommon constants. The constructor's member arguments affect only the client.
          */
         private Service getServiceIdentifier(String xroadInstance) {
             Service server = new Service();
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, "70003098", subsystemCode,
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode,
                     "ADSobjjarglased", "v3");
             return server;
         }

@@ -110,7 +110,7 @@ public class AdsObjmuudatusedService extends AdsCommon {
 
     protected static Service getServiceIdentifier(String xroadInstance) {
         // These literals match the AdsCommon constants, so change them together.
-        return getServiceIdentifier(xroadInstance, "GOV", "70003098", "ads", "ADSobjmuudatusedV7", "v1");
+        return getServiceIdentifier(xroadInstance, "GOV", memberCode, "ads", "ADSobjmuudatusedV7", "v1");
     }
 
     protected static ServicePortType getServicePort(String serverUrl) {

@@ -58,7 +58,7 @@ public class AdsObjotsingService extends AdsCommon {
      * fixed.
      */
     protected static Service getServiceIdentifier(String xroadInstance) {
-        return getServiceIdentifier(xroadInstance, "GOV", "70003098", "ads", "ADSobjotsingV8", "v1");
+        return getServiceIdentifier(xroadInstance, "GOV", memberCode, "ads", "ADSobjotsingV8", "v1");
     }
 
     protected static ServicePortType getServicePort(String serverUrl) {

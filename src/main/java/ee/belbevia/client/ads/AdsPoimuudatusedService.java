@@ -86,7 +86,7 @@ public class AdsPoimuudatusedService extends AdsCommon {
          */
         private static Service getServiceIdentifier(String xroadInstance) {
             Service server = new Service();
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098", "ads", "ADSpoimuudatused", "v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode, "ads", "ADSpoimuudatused", "v1");
             return server;
         }
 

@@ -92,7 +92,7 @@ public class KNRnimeobjektiMuudatusedService extends AdsCommon {
          */
         private static Service getServiceIdentifier(String xroadInstance) {
             Service server = new Service();
-            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", "70003098", "ads", "KNRnimeobjektiMuudatusedV1", "v1");
+            ServiceUtils.getXRoadIdentifierType(server, xroadInstance, "GOV", memberCode, "ads", "KNRnimeobjektiMuudatusedV1", "v1");
             return server;
         }
     }
